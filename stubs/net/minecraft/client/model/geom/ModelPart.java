@@ -1,0 +1,39 @@
+// Stand-in for the host (Minecraft 1.18.2 with Forge 40): only what the mod, its example and tests call.
+package net.minecraft.client.model.geom;
+
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public class ModelPart {
+	public float f_104203_;
+	public float f_104204_;
+	public float f_104205_;
+	private final List<Cube> cubes;
+	private final Map<String, ModelPart> children;
+
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
+		this.cubes = cubes;
+		this.children = children;
+	}
+
+	public ModelPart m_171324_(String name) {
+		ModelPart part = children.get(name);
+		if (part == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return part;
+	}
+
+	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		for (Cube cube : cubes)
+			consumer.addCube(cube);
+		for (ModelPart child : children.values())
+			child.m_104306_(poseStack, consumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+
+	public record Cube(int texU, int texV, float x, float y, float z, float width, float height, float depth) {
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft 1.18.2 with Forge 40): only what the mod, its example and tests call.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
+	private final M model;
+	private final float shadowRadius;
+
+	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+		this.model = model;
+		this.shadowRadius = shadowRadius;
+	}
+
+	public M m_7200_() {
+		return model;
+	}
+}

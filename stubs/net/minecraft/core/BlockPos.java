@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.18.2 with Forge 40): only what the mod, its example and tests call.
+package net.minecraft.core;
+
+public class BlockPos {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.18.2 with Forge 40): only what the mod, its example and tests call.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.18.2 with Forge 40): only what the mod, its example and tests call.
+package net.minecraftforge.network;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.Entity;
+
+public class NetworkHooks {
+	public static Packet<?> getEntitySpawningPacket(Entity entity) {
+		return new PlayMessages.SpawnEntity(entity.getType());
+	}
+}
