@@ -38,8 +38,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public static class Properties {
 		private CreativeModeTab category;
-		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
 		private FoodProperties foodProperties;
 
 		public Properties m_41491_(CreativeModeTab category) {
@@ -48,12 +46,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
