@@ -2,7 +2,6 @@
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 
 public class PlayMessages {

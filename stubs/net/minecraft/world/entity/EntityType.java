@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
