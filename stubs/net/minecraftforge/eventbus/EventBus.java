@@ -20,11 +20,13 @@ public class EventBus implements IEventBus {
 
 	public void register(Class<?> target) {
 		for (Method method : target.getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
+				Type parameter = method.getGenericParameterTypes()[0];
 				listeners.add(event -> {
-					if (accepts(method.getGenericParameterTypes()[0], event))
+					if (accepts(parameter, event))
 						invoke(method, event);
 				});
+			}
 	}
 
 	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
