@@ -78,12 +78,12 @@ public class BlueEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rainbow_friends:blueidle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rainbow_friends:blueidle"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rainbow_friends:bluestep")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rainbow_friends:bluestep")), 0.15f, 1);
 	}
 
 	@Override
