@@ -2,7 +2,6 @@ package net.mcreator.rainbowfriends.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -14,7 +13,7 @@ public class RainbowFriendsModTabs {
 		TAB_RAINBOWFRIENDS = new CreativeModeTab("tabrainbowfriends") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) RainbowFriendsModItems.ICON.get());
+				return new ItemStack(RainbowFriendsModItems.ICON.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -25,7 +24,7 @@ public class RainbowFriendsModTabs {
 		TAB_RAINBOWFRIENDSFANMADE = new CreativeModeTab("tabrainbowfriendsfanmade") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) RainbowFriendsModItems.ICON_2.get());
+				return new ItemStack(RainbowFriendsModItems.ICON_2.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
