@@ -11,7 +11,6 @@ import net.mcreator.rainbowfriends.client.renderer.PinkRenderer;
 import net.mcreator.rainbowfriends.client.renderer.PurpleRenderer;
 import net.mcreator.rainbowfriends.client.renderer.Purplephase2Renderer;
 import net.mcreator.rainbowfriends.client.renderer.RedRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
